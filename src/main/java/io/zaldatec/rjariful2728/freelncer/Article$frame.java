@@ -450,106 +450,106 @@ public class Article$frame extends ModuleBody {
                 return super.apply0(moduleMethod);
             }
             case 57: {
-                return Article.lambda36();
+                return Article.initFacebookInterstitialProperties2();
             }
             case 56: {
-                return Article.lambda35();
+                return Article.initFacebookInterstitialProperties();
             }
             case 55: {
-                return Article.lambda34();
+                return Article.initAdsActivityProperties2();
             }
             case 54: {
-                return Article.lambda33();
+                return Article.initAdsActivityProperties();
             }
             case 53: {
-                return Article.lambda32();
+                return Article.initReadMoreActivityProperties2();
             }
             case 52: {
-                return Article.lambda31();
+                return Article.initReadMoreActivityProperties();
             }
             case 51: {
-                return Article.lambda30();
+                return Article.initSpace5Height2();
             }
             case 50: {
-                return Article.lambda29();
+                return Article.initSpace5Height();
             }
             case 49: {
                 return this.$main.Label1$Click();
             }
             case 48: {
-                return Article.lambda28();
+                return Article.initLabel1Properties2();
             }
             case 47: {
-                return Article.lambda27();
+                return Article.initLabel1Properties();
             }
             case 46: {
-                return Article.lambda26();
+                return Article.initSpace4Height2();
             }
             case 45: {
-                return Article.lambda25();
+                return Article.initSpace4Height();
             }
             case 44: {
                 return this.$main.Read_More_Button$Click();
             }
             case 43: {
-                return Article.lambda24();
+                return Article.initReadMoreButtonProperties2();
             }
             case 42: {
-                return Article.lambda23();
+                return Article.initReadMoreButtonProperties();
             }
             case 41: {
-                return Article.lambda22();
+                return Article.initHorizontalArrangement1Properties2();
             }
             case 40: {
-                return Article.lambda21();
+                return Article.initHorizontalArrangement1Properties();
             }
             case 39: {
-                return Article.lambda20();
+                return Article.initSpace3Height2();
             }
             case 38: {
-                return Article.lambda19();
+                return Article.initSpace3Height();
             }
             case 37: {
-                return Article.lambda18();
+                return Article.initArticleTextProperties2();
             }
             case 36: {
-                return Article.lambda17();
+                return Article.initArticleTextProperties();
             }
             case 35: {
-                return Article.lambda16();
+                return Article.initSpace2Height2();
             }
             case 34: {
-                return Article.lambda15();
+                return Article.initSpace2Height();
             }
             case 33: {
-                return Article.lambda14();
+                return Article.initTitleProperties2();
             }
             case 32: {
-                return Article.lambda13();
+                return Article.initTitleProperties();
             }
             case 31: {
-                return Article.lambda12();
+                return Article.initSpace6Height2();
             }
             case 30: {
-                return Article.lambda11();
+                return Article.initSpace6Height();
             }
             case 29: {
-                return Article.lambda10();
+                return Article.initArticleImage2();
             }
             case 28: {
-                return Article.lambda9();
+                return Article.initArticleImage();
             }
             case 27: {
-                return Article.lambda8();
+                return Article.initSpace1Height2();
             }
             case 26: {
-                return Article.lambda7();
+                return Article.initSpace1Height();
             }
             case 25: {
-                return Article.lambda6();
+                return Article.initHomeProperties2();
             }
             case 24: {
-                return Article.lambda5();
+                return Article.initHomeProperties();
             }
             case 22: {
                 return this.$main.Article$Initialize();
@@ -558,10 +558,10 @@ public class Article$frame extends ModuleBody {
                 return this.$main.Article$BackPressed();
             }
             case 20: {
-                return Article.lambda4();
+                return Article.initFormProperties();
             }
             case 19: {
-                return Article.lambda3();
+                return Article.makeGlobalUrlValue();
             }
             case 18: {
                 // $define yields no value, so Values.empty is returned as the empty result for
@@ -570,7 +570,7 @@ public class Article$frame extends ModuleBody {
                 return Values.empty;
             }
             case 17: {
-                return Article.lambda2();
+                return Article.nullValue();
             }
         }
     }

@@ -1,0 +1,93 @@
+package io.zaldatec.rjariful2728.freelncer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.mapping.SimpleSymbol;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The Article screen's jobs, started as another screen starts it: with a JSON start value. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleTest {
+    static final String START = "[\"pic.png\",\"Title A\",\"<b>Body</b>\",\"https://example.test/a\"]";
+
+    static Article start(String startValue) {
+        Intent intent = new Intent().putExtra(runtime.START_VALUE_EXTRA, startValue);
+        Article article = Robolectric.buildActivity(Article.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return article;
+    }
+
+    @Test
+    public void initializeShowsTheStartValue() {
+        Article article = start(START);
+        assertEquals("pic.png", article.Article_Image.Picture());
+        assertEquals("Title A", article.getTitle().toString());
+        assertEquals("Title A", ((TextView) article.title.getView()).getText().toString());
+        assertEquals("Body", ((TextView) article.Article_Text.getView()).getText().toString());
+        assertEquals("https://example.test/a", runtime.lookupGlobalVarInCurrentFormEnvironment(SimpleSymbol.valueOf("g$url"), null));
+    }
+
+    @Test
+    public void readMoreViewsTheLink() {
+        Article article = start(START);
+        article.Read_More_Button.getView().performClick();
+        Intent intent = shadowOf(article).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://example.test/a", intent.getDataString());
+    }
+
+    @Test
+    public void shareIconSharesTitleAndLink() {
+        Article article = start(START);
+        assertTrue(shadowOf(article).clickMenuItem(1));
+        Intent send = shadowOf(article).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Title A>>https://example.test/a", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void anotherTitleBarIconSharesNothing() {
+        Article article = start(START);
+        EventDispatcher.dispatchEvent(article, "TitleBarIconSelected", "other.png", "");
+        assertNull(shadowOf(article).getNextStartedActivity());
+    }
+
+    @Test
+    public void label1OpensTheHelpDesk() {
+        Article article = start(START);
+        article.Label1.getView().performClick();
+        Intent intent = shadowOf(article).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://help-desk.example", intent.getDataString());
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        Article article = start(START);
+        article.onBackPressed();
+        assertTrue(article.isFinishing());
+    }
+
+    @Test
+    public void aStartValueOfThreeItemsShowsTheRuntimeErrorAlert() {
+        Article article = start("[\"pic.png\",\"Title A\",\"<b>Body</b>\"]");
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("item number 4"));
+        assertEquals("Title A", article.getTitle().toString());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the App Inventor component runtime's HandlesEventDispatching: a form, to which its
+// components' events are delegated.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+    void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
