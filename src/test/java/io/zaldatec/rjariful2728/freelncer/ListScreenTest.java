@@ -46,7 +46,7 @@ public class ListScreenTest {
 
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
-        return Arrays.asList(new Object[][] {{S_Health.class}});
+        return Arrays.asList(new Object[][] {{S_Health.class}, {Health_Tips.class}});
     }
 
     /** The screen, to be started on a sheet written for it (none where sheet is null). */
