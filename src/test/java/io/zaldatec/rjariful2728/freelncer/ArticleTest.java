@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The Article screen's jobs, started as another screen starts it: with a JSON start value. */
@@ -52,7 +54,10 @@ public class ArticleTest {
     @Test
     public void shareIconSharesTitleAndLink() {
         Article article = start(START);
-        assertTrue(shadowOf(article).clickMenuItem(1));
+        Menu titleBar = new RoboMenu(article);
+        article.onCreateOptionsMenu(titleBar);
+        assertEquals(1, titleBar.size());
+        article.onOptionsItemSelected(titleBar.getItem(0));
         Intent send = shadowOf(article).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Title A>>https://example.test/a", send.getStringExtra(Intent.EXTRA_TEXT));
@@ -77,17 +82,20 @@ public class ArticleTest {
     @Test
     public void backClosesTheScreen() {
         Article article = start(START);
-        article.onBackPressed();
+        // Handled, and so closed by the screen's own BackPressed rather than by Android's default.
+        assertTrue(EventDispatcher.dispatchEvent(article, "BackPressed"));
         assertTrue(article.isFinishing());
     }
 
     @Test
-    public void aStartValueOfThreeItemsShowsTheRuntimeErrorAlert() {
+    public void aStartValueTooShortOrMissingShowsTheRuntimeErrorAlert() {
         Article article = start("[\"pic.png\",\"Title A\",\"<b>Body</b>\"]");
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains("item number 4"));
         assertEquals("Title A", article.getTitle().toString());
+        Robolectric.buildActivity(Article.class).setup();
+        assertEquals("Bad arguments", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

@@ -1,15 +1,19 @@
 package io.zaldatec.rjariful2728.freelncer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import java.nio.file.Files;
@@ -115,13 +119,16 @@ public class ListScreenTest {
     @Test
     public void adLoadedShowsTheInterstitial() throws Exception {
         start(SHEET);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog interstitial = ShadowDialog.getLatestDialog();
+        assertTrue(interstitial.isShowing());
+        assertFalse(interstitial instanceof AlertDialog);
     }
 
     @Test
     public void backClosesTheScreen() throws Exception {
         Form form = start(SHEET);
-        form.onBackPressed();
+        // Handled, and so closed by the screen's own BackPressed rather than by Android's default.
+        assertTrue(EventDispatcher.dispatchEvent(form, "BackPressed"));
         assertTrue(form.isFinishing());
     }
 
