@@ -48,7 +48,7 @@ public class LList extends AbstractList<Object> {
         for (int i = 0; i < index && list instanceof Pair; i++) {
             list = ((Pair) list).cdr;
         }
-        if (!(list instanceof Pair)) {
+        if (index < 0 || !(list instanceof Pair)) {
             throw new IndexOutOfBoundsException(index);
         }
         return ((Pair) list).car;

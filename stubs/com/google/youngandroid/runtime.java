@@ -131,11 +131,7 @@ public class runtime extends ModuleBody {
         if (initThunk != Boolean.FALSE) {
             call((Procedure) initThunk);
         }
-        try {
-            form.callInitialize(component);
-        } catch (Throwable thrown) {
-            throw runtime.<RuntimeException>rethrow(thrown);
-        }
+        form.callInitialize(component);
         return null;
     }
 
@@ -206,14 +202,13 @@ public class runtime extends ModuleBody {
                     return NON_COERCIBLE;
                 }
                 String text = value.toString().trim();
+                if (!text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
+                    return NON_COERCIBLE;
+                }
                 try {
                     return IntNum.make(Long.parseLong(text));
                 } catch (NumberFormatException notAnInteger) {
-                    try {
-                        return Double.parseDouble(text);
-                    } catch (NumberFormatException notANumber) {
-                        return NON_COERCIBLE;
-                    }
+                    return Double.parseDouble(text);
                 }
             case "text":
                 return value == null ? NON_COERCIBLE : getDisplayRepresentation(value);
@@ -283,6 +278,9 @@ public class runtime extends ModuleBody {
                 items.add(fromJsonValue(array.get(i)));
             }
             return new YailList(items);
+        }
+        if (value == JSONObject.NULL) {
+            return null;
         }
         return value instanceof Integer || value instanceof Long ? IntNum.make(((Number) value).longValue()) : value;
     }

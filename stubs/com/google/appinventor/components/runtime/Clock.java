@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime's Clock: while enabled, raises Timer every
-// TimerInterval milliseconds on the main looper.
+// TimerInterval milliseconds on the main looper, until its screen closes.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -33,10 +33,16 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
         this.alwaysFires = alwaysFires;
     }
 
+    /** Stops with its screen; unless TimerAlwaysFires, fires only while its screen is the active one. */
     @Override
     public void run() {
+        if (form.isFinishing()) {
+            return;
+        }
         handler.postDelayed(this, interval);
-        Timer();
+        if (alwaysFires || Form.getActiveForm() == form) {
+            Timer();
+        }
     }
 
     public void Timer() {

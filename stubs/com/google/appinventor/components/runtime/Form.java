@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -92,15 +91,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    /** Calls the component's Initialize method, where it has one, once all its properties are set. */
-    public void callInitialize(Object component) throws Throwable {
-        try {
-            component.getClass().getMethod("Initialize").invoke(component);
-        } catch (NoSuchMethodException e) {
-            // This component needs no initializing.
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
+    /**
+     * Called for each component once all are made and their properties set. The components here
+     * finish setting up in their constructors and property setters, so none needs more.
+     */
+    public void callInitialize(Object component) {
     }
 
     public void PermissionDenied(Component component, String functionName, String permissionName) {

@@ -2,6 +2,8 @@ package io.zaldatec.rjariful2728.freelncer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -21,6 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -36,12 +40,17 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ListScreenTest {
     static final String SHEET = "image,title,text,link\n"
-            + "a.png,Title A,Text A,https://example.test/a\n"
-            + "b.png,\"Title, B\",\"<i>Text</i> \"\"B\"\"\",https://example.test/b\n"
+            + "bg.png,Title A,Text A,https://example.test/a\n"
+            + "b.png,\"Title, B\",\"<i>Text</i>\n\"\"B\"\"\",https://example.test/b\n"
             + "c.png,Title C,Text C,https://example.test/c\n";
 
     @Rule
     public TemporaryFolder sheets = new TemporaryFolder();
+
+    @After
+    public void forgetTheSheetsFolder() {
+        System.clearProperty("sheets.dir");
+    }
     private final Class<? extends Form> screen;
 
     public ListScreenTest(Class<? extends Form> screen) {
@@ -90,14 +99,25 @@ public class ListScreenTest {
         Form form = start(SHEET);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(Arrays.asList(screen.getSimpleName(), "Title A", "Title, B", "Title C"), shown(form));
+        List<TextView> views = new ArrayList<>();
+        collect(form.findViewById(android.R.id.content), views);
+        // Row 1's picture, bg.png, is among the assets; row 2's is not.
+        assertNotNull(((ImageView) ((ViewGroup) views.get(1).getParent()).getChildAt(0)).getDrawable());
+        assertNull(((ImageView) ((ViewGroup) views.get(2).getParent()).getChildAt(0)).getDrawable());
     }
 
     @Test
     public void aTimerBeforeAllFourColumnsHaveComeDrawsNothing() throws Exception {
         Form form = screenOn(SHEET).create().get();
-        ((Clock) screen.getField("Data_Recived_Clock").get(form)).Timer();
-        assertEquals(Arrays.asList(screen.getSimpleName()), shown(form));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Clock clock = (Clock) screen.getField("Data_Recived_Clock").get(form);
+        // Queued: the ad's AdLoaded, then the four columns.
+        for (int task = 0; task < 4; task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            clock.Timer();
+            assertEquals(Arrays.asList(screen.getSimpleName()), shown(form));
+        }
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        clock.Timer();
         assertEquals(4, shown(form).size());
     }
 
@@ -109,7 +129,7 @@ public class ListScreenTest {
         ((View) views.get(2).getParent()).performClick();
         Intent intent = shadowOf(form).getNextStartedActivity();
         assertEquals(Article.class.getName(), intent.getComponent().getClassName());
-        assertEquals("[\"b.png\",\"Title, B\",\"<i>Text<\\/i> \\\"B\\\"\",\"https:\\/\\/example.test\\/b\"]",
+        assertEquals("[\"b.png\",\"Title, B\",\"<i>Text<\\/i>\\n\\\"B\\\"\",\"https:\\/\\/example.test\\/b\"]",
                 intent.getStringExtra(runtime.START_VALUE_EXTRA));
         Article article = Robolectric.buildActivity(Article.class, intent).setup().get();
         assertEquals("Title, B", article.getTitle().toString());
@@ -118,7 +138,9 @@ public class ListScreenTest {
 
     @Test
     public void adLoadedShowsTheInterstitial() throws Exception {
-        start(SHEET);
+        Form form = screenOn(SHEET).create().get();
+        assertNull(ShadowDialog.getLatestDialog());
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog interstitial = ShadowDialog.getLatestDialog();
         assertTrue(interstitial.isShowing());
         assertFalse(interstitial instanceof AlertDialog);
