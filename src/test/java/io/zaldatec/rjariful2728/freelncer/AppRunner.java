@@ -6,12 +6,17 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.youngandroid.runtime;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +37,16 @@ public class AppRunner {
         String screen = System.getProperty("screen");
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         if (screen == null) {
-            screen = context.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
+            // The first launcher entry in the manifest's order.
+            List<String> launchers = new ArrayList<>();
+            for (ResolveInfo launcher : context.getPackageManager().queryIntentActivities(intent, 0)) {
+                launchers.add(launcher.activityInfo.name);
+            }
+            for (ActivityInfo activity : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+                if (screen == null && launchers.contains(activity.name)) {
+                    screen = activity.name;
+                }
+            }
         }
         intent.setClassName(context, screen.contains(".") ? screen : context.getPackageName() + "." + screen);
         if (System.getProperty("start") != null) {
