@@ -238,8 +238,7 @@ public class Health_Tips extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN));
-        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN), "-global-vars"}).toString());
         Health_Tips = null;
         this.form$Mnname$Mnsymbol = SCREEN;
         this.events$Mnto$Mnregister = LList.Empty;
