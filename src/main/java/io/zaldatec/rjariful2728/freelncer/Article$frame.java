@@ -246,7 +246,7 @@ public class Article$frame extends ModuleBody {
                 return super.match1(moduleMethod, value1, callContext);
             }
             case 13: {
-                if (!(value1 instanceof Article)) {
+                if (!(value1 instanceof Throwable)) {
                     // A negative result rejects the call without storing anything, and the value
                     // rises by one for each later argument position: -786431 for the first through
                     // -786428 for the fourth in match4.
@@ -386,31 +386,28 @@ public class Article$frame extends ModuleBody {
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             }
             case 15: {
-                if (!(value1 instanceof Article)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // Second-position mismatch, one above the first-position code.
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // the third and fourth arguments are accepted without a type check
                 callContext.value3 = value3;
-                // the fourth argument is accepted without a type check
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 14: {
-                if (!(value1 instanceof Article)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -418,7 +415,7 @@ public class Article$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

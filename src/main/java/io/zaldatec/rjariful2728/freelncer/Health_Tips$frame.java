@@ -127,9 +127,9 @@ public class Health_Tips$frame extends ModuleBody
             callcontext.pc = 1;
             return 0;
 
-        // Selector 13 only accepts a Health_Tips instance as its argument.
+        // Selector 13 only accepts a Throwable, the exception it reports.
         case 13:
-            if(!(obj instanceof Health_Tips))
+            if(!(obj instanceof Throwable))
             {
                 return -786431;
             } else
@@ -377,14 +377,14 @@ public class Health_Tips$frame extends ModuleBody
             return 0;
 
         case 14:
-            if(!(obj instanceof Health_Tips))
+            if(!(obj instanceof Component))
             {
                 return -786431;
             }
             // Each value is stored only after it passes its check, so a rejected call leaves later
             // slots unchanged.
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
             {
                 return -786430;
             }
@@ -394,7 +394,7 @@ public class Health_Tips$frame extends ModuleBody
                 return -786429;
             }
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
             {
                 return -786428;
             }
@@ -404,20 +404,16 @@ public class Health_Tips$frame extends ModuleBody
             return 0;
 
         case 15:
-            if(!(obj instanceof Health_Tips))
+            if(!(obj instanceof Component))
             {
                 return -786431;
             }
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
             {
                 return -786430;
             }
             callcontext.value2 = obj1;
-            if(!(obj2 instanceof String))
-            {
-                return -786429;
-            }
             callcontext.value3 = obj2;
             if(1 == 0)
             {

@@ -126,7 +126,7 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext callCont
         callContext.pc = 1;
         return 0;
     case 13:
-        if (!(object instanceof S_Health)) return -786431;
+        if (!(object instanceof Throwable)) return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -320,25 +320,24 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
         callContext.pc = 4;
         return 0;
     case 14:
-        if (!(object instanceof S_Health)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
         // Arguments are checked in order, and the first failing position is the one reported.
         // Values already stored in callContext are not cleared on rejection.
-        if (!(object2 instanceof Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String)) return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) return -786428;
+        if (!(object4 instanceof Object[])) return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
     case 15:
-        if (!(object instanceof S_Health)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) return -786429;
         callContext.value3 = object3;
         if (1 == 0) return -786428;
         callContext.value4 = object4;

@@ -11,8 +11,10 @@ import android.os.Looper;
 import android.view.Menu;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,6 +82,15 @@ public class ArticleTest {
     }
 
     @Test
+    public void theDispatchProceduresTakeTheComponentFirst() throws Throwable {
+        Article article = start(START);
+        Object[] noArgs = new Object[0];
+        assertEquals(Boolean.TRUE, article.dispatchEvent.applyN(new Object[] {article.Label1, "Label1", "Click", noArgs}));
+        assertEquals("https://help-desk.example", shadowOf(article).getNextStartedActivity().getDataString());
+        assertEquals(Values.empty, article.dispatchGenericEvent.applyN(new Object[] {article.Label1, "Click", Boolean.TRUE, noArgs}));
+    }
+
+    @Test
     public void backClosesTheScreen() {
         Article article = start(START);
         // Handled, and so closed by the screen's own BackPressed rather than by Android's default.
@@ -88,7 +99,7 @@ public class ArticleTest {
     }
 
     @Test
-    public void aStartValueTooShortOrMissingShowsTheRuntimeErrorAlert() {
+    public void aStartValueTooShortOrMissingShowsTheRuntimeErrorAlert() throws Throwable {
         Article article = start("[\"pic.png\",\"Title A\",\"<b>Body</b>\"]");
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
@@ -97,5 +108,7 @@ public class ArticleTest {
         assertEquals("Title A", article.getTitle().toString());
         Robolectric.buildActivity(Article.class).setup();
         assertEquals("Bad arguments", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        article.process$Mnexception.applyN(new Object[] {new YailRuntimeError("Boom", "Some Error")});
+        assertEquals("Some Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

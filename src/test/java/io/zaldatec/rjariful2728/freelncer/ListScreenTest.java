@@ -19,6 +19,8 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -155,8 +157,21 @@ public class ListScreenTest {
     }
 
     @Test
-    public void aMissingSheetShowsTheRuntimeErrorAlert() throws Exception {
-        start(null);
+    public void theDispatchProceduresTakeTheComponentFirst() throws Throwable {
+        Form form = start(SHEET);
+        Object[] noArgs = new Object[0];
+        ModuleMethod dispatchGenericEvent = (ModuleMethod) screen.getField("dispatchGenericEvent").get(form);
+        assertEquals(Values.empty, dispatchGenericEvent.applyN(new Object[] {form, "BackPressed", Boolean.TRUE, noArgs}));
+        ModuleMethod dispatchEvent = (ModuleMethod) screen.getField("dispatchEvent").get(form);
+        assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {form, screen.getSimpleName(), "BackPressed", noArgs}));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void aMissingSheetShowsTheRuntimeErrorAlert() throws Throwable {
+        Form form = start(null);
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains(screen.getSimpleName() + ".csv"));
+        ((ModuleMethod) screen.getField("process$Mnexception").get(form)).applyN(new Object[] {new IllegalStateException("Boom")});
+        assertEquals("Boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
