@@ -5,13 +5,14 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 
 public class Invoke {
     public static final Procedure make = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Class<?> type = Class.forName(args[0].toString());
-            Object[] values = java.util.Arrays.copyOfRange(args, 1, args.length);
+            Object[] values = Arrays.copyOfRange(args, 1, args.length);
             for (Constructor<?> constructor : type.getConstructors()) {
                 if (accepts(constructor.getParameterTypes(), values)) {
                     try {

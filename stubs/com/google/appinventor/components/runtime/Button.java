@@ -3,14 +3,12 @@
 package com.google.appinventor.components.runtime;
 
 public class Button extends Label {
-    private int shape;
-
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         Clickable(true);
     }
 
+    /** A designer property that changes nothing in this stand-in. */
     public void Shape(int shape) {
-        this.shape = shape;
     }
 }

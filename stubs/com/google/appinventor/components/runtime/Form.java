@@ -22,12 +22,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private LinearLayout layout;
     /** Each entry is (icon, name); the menu item of entry i has the id i + 1. */
     private final ArrayList<String[]> titleBarIcons = new ArrayList<>();
-    private int accentColor;
-    private String appId;
-    private String appName;
-    private String closeScreenAnimation;
-    private String receiveSharedText;
-    private boolean showOptionsMenu;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -120,20 +114,27 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }
 
+    /** Designer properties that change nothing in this stand-in. */
     public void AccentColor(int color) {
-        accentColor = color;
+    }
+
+    public void AppId(String id) {
+    }
+
+    public void AppName(String name) {
+    }
+
+    public void CloseScreenAnimation(String animation) {
+    }
+
+    public void ReceiveSharedText(String mode) {
+    }
+
+    public void ShowOptionsMenu(boolean show) {
     }
 
     public void AlignHorizontal(int alignment) {
         layout.setGravity(horizontalGravity(alignment));
-    }
-
-    public void AppId(String id) {
-        appId = id;
-    }
-
-    public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundColor(int color) {
@@ -142,10 +143,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void BackgroundImage(String path) {
         layout.setBackground(getAssetDrawable(path));
-    }
-
-    public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void NavigationBarColor(int color) {
@@ -160,14 +157,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void PrimaryColorDark(int color) {
         getWindow().setStatusBarColor(color);
-    }
-
-    public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
-    }
-
-    public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void Title(String title) {

@@ -16,14 +16,13 @@ import java.util.List;
 
 public class Spreadsheet extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String spreadsheetId = "";
 
     public Spreadsheet(ComponentContainer container) {
         super(container);
     }
 
+    /** The sheets are read from sheets.dir, so the hosted spreadsheet's ID changes nothing. */
     public void SpreadsheetID(String spreadsheetId) {
-        this.spreadsheetId = spreadsheetId;
     }
 
     /** Column numbers count from 1; a row too short for the column gives the empty text. */

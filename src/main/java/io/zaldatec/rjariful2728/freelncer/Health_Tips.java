@@ -267,12 +267,12 @@ public class Health_Tips extends Form implements Runnable {
             addToGlobalVars(G_LINKS, gLinksThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_COLUMNS_RECEIVED, INT_0), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_COLUMNS_RECEIVED, lambda7()), $result);
         } else {
             addToGlobalVars(G_COLUMNS_RECEIVED, gColumnsReceivedThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SHEET_NAME, "Health_Tips"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SHEET_NAME, lambda8()), $result);
         } else {
             addToGlobalVars(G_SHEET_NAME, gSheetNameThunk);
         }
