@@ -415,16 +415,10 @@ public class Health_Tips$frame extends ModuleBody
             }
             callcontext.value2 = obj1;
             callcontext.value3 = obj2;
-            if(1 == 0)
-            {
-                return -786428;
-            } else
-            {
-                callcontext.value4 = obj3;
-                callcontext.proc = moduleMethod;
-                callcontext.pc = 4;
-                return 0;
-            }
+            callcontext.value4 = obj3;
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 4;
+            return 0;
 
         default:
             return super.match4(moduleMethod, obj, obj1, obj2, obj3, callcontext);

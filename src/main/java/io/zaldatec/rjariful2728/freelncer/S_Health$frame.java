@@ -339,7 +339,6 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
         if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
         callContext.value3 = object3;
-        if (1 == 0) return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
