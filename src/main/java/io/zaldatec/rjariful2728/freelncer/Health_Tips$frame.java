@@ -18,7 +18,7 @@ public class Health_Tips$frame extends ModuleBody
 {
 
     /**
-     * Every case except the static lambdaN ones calls through this field, so it must be set before
+     * Every case except those of static methods calls through this field, so it must be set before
      * any such selector is applied, or the call fails with a NullPointerException.
      */
     Health_Tips $main;
@@ -427,7 +427,7 @@ public class Health_Tips$frame extends ModuleBody
 
     /**
      * Declares Throwable itself, so unlike apply1, apply2 and apply4 it needs no rethrow wrapper.
-     * The lambdaN cases are static and do not touch $main.
+     * The cases of static methods do not touch $main.
      */
     public Object apply0(ModuleMethod moduleMethod)
         throws Throwable
@@ -435,32 +435,32 @@ public class Health_Tips$frame extends ModuleBody
         switch(moduleMethod.selector)
         {
         case 17:
-            return Health_Tips.lambda2();
+            return Health_Tips.nullValue();
 
         case 18:
             $main.$define();
             return Values.empty;
 
         case 19:
-            return Health_Tips.lambda3();
+            return Health_Tips.makeGlobalImagesValue();
 
         case 20:
-            return Health_Tips.lambda4();
+            return Health_Tips.makeGlobalTitlesValue();
 
         case 21:
-            return Health_Tips.lambda5();
+            return Health_Tips.makeGlobalTextsValue();
 
         case 22:
-            return Health_Tips.lambda6();
+            return Health_Tips.makeGlobalLinksValue();
 
         case 23:
-            return Health_Tips.lambda7();
+            return Health_Tips.makeGlobalColumnsReceivedValue();
 
         case 24:
-            return Health_Tips.lambda8();
+            return Health_Tips.makeGlobalSheetNameValue();
 
         case 25:
-            return Health_Tips.lambda9();
+            return Health_Tips.initFormProperties();
 
         case 26:
             return $main.Health_Tips$Initialize();
@@ -469,67 +469,67 @@ public class Health_Tips$frame extends ModuleBody
             return $main.Health_Tips$BackPressed();
 
         case 28:
-            return Health_Tips.lambda10();
+            return Health_Tips.initHomeProperties();
 
         case 29:
-            return Health_Tips.lambda11();
+            return Health_Tips.initHomeProperties2();
 
         case 30:
-            return Health_Tips.lambda12();
+            return Health_Tips.initSpace1Height();
 
         case 31:
-            return Health_Tips.lambda13();
+            return Health_Tips.initSpace1Height2();
 
         case 32:
-            return Health_Tips.lambda14();
+            return Health_Tips.initHeaderArrangementProperties();
 
         case 33:
-            return Health_Tips.lambda15();
+            return Health_Tips.initHeaderArrangementProperties2();
 
         case 34:
-            return Health_Tips.lambda16();
+            return Health_Tips.initHeaderLabelProperties();
 
         case 35:
-            return Health_Tips.lambda17();
+            return Health_Tips.initHeaderLabelProperties2();
 
         case 36:
-            return Health_Tips.lambda18();
+            return Health_Tips.initSpace2Height();
 
         case 37:
-            return Health_Tips.lambda19();
+            return Health_Tips.initSpace2Height2();
 
         case 38:
-            return Health_Tips.lambda20();
+            return Health_Tips.initListArrangementWidth();
 
         case 39:
-            return Health_Tips.lambda21();
+            return Health_Tips.initListArrangementWidth2();
 
         case 40:
-            return Health_Tips.lambda22();
+            return Health_Tips.initSpace3Height();
 
         case 41:
-            return Health_Tips.lambda23();
+            return Health_Tips.initSpace3Height2();
 
         case 42:
-            return Health_Tips.lambda24();
+            return Health_Tips.initMedicalSpreadsheetProperties();
 
         case 43:
-            return Health_Tips.lambda25();
+            return Health_Tips.initMedicalSpreadsheetProperties2();
 
         case 46:
-            return Health_Tips.lambda26();
+            return Health_Tips.initFacebookInterstitialProperties();
 
         case 47:
-            return Health_Tips.lambda27();
+            return Health_Tips.initFacebookInterstitialProperties2();
 
         case 48:
             return $main.Facebook_Interstitial1$AdLoaded();
 
         case 49:
-            return Health_Tips.lambda28();
+            return Health_Tips.initDataRecivedClockProperties();
 
         case 50:
-            return Health_Tips.lambda29();
+            return Health_Tips.initDataRecivedClockProperties2();
 
         case 51:
             return $main.Data_Recived_Clock$Timer();

@@ -247,37 +247,37 @@ public class Health_Tips extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_IMAGES, lambda3()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_IMAGES, makeGlobalImagesValue()), $result);
         } else {
             addToGlobalVars(G_IMAGES, gImagesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TITLES, lambda4()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TITLES, makeGlobalTitlesValue()), $result);
         } else {
             addToGlobalVars(G_TITLES, gTitlesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TEXTS, lambda5()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TEXTS, makeGlobalTextsValue()), $result);
         } else {
             addToGlobalVars(G_TEXTS, gTextsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_LINKS, lambda6()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_LINKS, makeGlobalLinksValue()), $result);
         } else {
             addToGlobalVars(G_LINKS, gLinksThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_COLUMNS_RECEIVED, lambda7()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_COLUMNS_RECEIVED, makeGlobalColumnsReceivedValue()), $result);
         } else {
             addToGlobalVars(G_COLUMNS_RECEIVED, gColumnsReceivedThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SHEET_NAME, lambda8()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SHEET_NAME, makeGlobalSheetNameValue()), $result);
         } else {
             addToGlobalVars(G_SHEET_NAME, gSheetNameThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda9(), $result);
+            Values.writeValues(initFormProperties(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formInitThunk));
         }
@@ -414,42 +414,42 @@ public class Health_Tips extends Form implements Runnable {
     }
 
     /** Value thunk for *the-null-value*. */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /** g$images: column 1 of the sheet, an empty list until it comes. */
-    static Object lambda3() {
+    static Object makeGlobalImagesValue() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /** g$titles: column 2. */
-    static Object lambda4() {
+    static Object makeGlobalTitlesValue() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /** g$texts: column 3, the article texts. */
-    static Object lambda5() {
+    static Object makeGlobalTextsValue() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /** g$links: column 4. */
-    static Object lambda6() {
+    static Object makeGlobalLinksValue() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /** g$columns_received: how many of the four columns have come. */
-    static Object lambda7() {
+    static Object makeGlobalColumnsReceivedValue() {
         return INT_0;
     }
 
     /** g$sheet_name: the sheet this screen reads. */
-    static Object lambda8() {
+    static Object makeGlobalSheetNameValue() {
         return "Health_Tips";
     }
 
     /** Form properties. */
-    static Object lambda9() {
+    static Object initFormProperties() {
         runtime.setAndCoerceProperty$Ex(SCREEN, ACCENT_COLOR, INT_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN, APP_NAME, "freelncer", TEXT_TYPE);
@@ -473,75 +473,75 @@ public class Health_Tips extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda10() {
+    static Object initHomeProperties() {
         runtime.setAndCoerceProperty$Ex(HOME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, INT_NEG_2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HOME, WIDTH, INT_NEG_2, NUMBER_TYPE);
     }
 
-    static Object lambda11() {
-        return lambda10();
+    static Object initHomeProperties2() {
+        return initHomeProperties();
     }
 
-    static Object lambda12() {
+    static Object initSpace1Height() {
         return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, INT_3, NUMBER_TYPE);
     }
 
-    static Object lambda13() {
-        return lambda12();
+    static Object initSpace1Height2() {
+        return initSpace1Height();
     }
 
-    static Object lambda14() {
+    static Object initHeaderArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, BACKGROUND_COLOR, INT_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, WIDTH, INT_NEG_2, NUMBER_TYPE);
     }
 
-    static Object lambda15() {
-        return lambda14();
+    static Object initHeaderArrangementProperties2() {
+        return initHeaderArrangementProperties();
     }
 
-    static Object lambda16() {
+    static Object initHeaderLabelProperties() {
         runtime.setAndCoerceProperty$Ex(HEADER_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(HEADER_LABEL, FONT_SIZE, INT_18, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HEADER_LABEL, TEXT_PROP, "Health_Tips", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(HEADER_LABEL, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda17() {
-        return lambda16();
+    static Object initHeaderLabelProperties2() {
+        return initHeaderLabelProperties();
     }
 
-    static Object lambda18() {
+    static Object initSpace2Height() {
         return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, INT_10, NUMBER_TYPE);
     }
 
-    static Object lambda19() {
-        return lambda18();
+    static Object initSpace2Height2() {
+        return initSpace2Height();
     }
 
-    static Object lambda20() {
+    static Object initListArrangementWidth() {
         return runtime.setAndCoerceProperty$Ex(LIST_ARRANGEMENT, WIDTH, INT_NEG_2, NUMBER_TYPE);
     }
 
-    static Object lambda21() {
-        return lambda20();
+    static Object initListArrangementWidth2() {
+        return initListArrangementWidth();
     }
 
-    static Object lambda22() {
+    static Object initSpace3Height() {
         return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, INT_10, NUMBER_TYPE);
     }
 
-    static Object lambda23() {
-        return lambda22();
+    static Object initSpace3Height2() {
+        return initSpace3Height();
     }
 
-    static Object lambda24() {
+    static Object initMedicalSpreadsheetProperties() {
         return runtime.setAndCoerceProperty$Ex(MEDICAL_SPREADSHEET, SPREADSHEET_ID, "YOUR_SPREADSHEET_ID", TEXT_TYPE);
     }
 
-    static Object lambda25() {
-        return lambda24();
+    static Object initMedicalSpreadsheetProperties2() {
+        return initMedicalSpreadsheetProperties();
     }
 
     /**
@@ -581,12 +581,12 @@ public class Health_Tips extends Form implements Runnable {
                 MAKE_LIST_ARGS, "make a list")), OPEN_SCREEN_ARGS, "open another screen with start value");
     }
 
-    static Object lambda26() {
+    static Object initFacebookInterstitialProperties() {
         return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_PLACEMENT_ID", TEXT_TYPE);
     }
 
-    static Object lambda27() {
-        return lambda26();
+    static Object initFacebookInterstitialProperties2() {
+        return initFacebookInterstitialProperties();
     }
 
     public Object Facebook_Interstitial1$AdLoaded() {
@@ -594,13 +594,13 @@ public class Health_Tips extends Form implements Runnable {
         return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() {
+    static Object initDataRecivedClockProperties() {
         runtime.setAndCoerceProperty$Ex(DATA_RECIVED_CLOCK, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(DATA_RECIVED_CLOCK, TIMER_INTERVAL, INT_500, NUMBER_TYPE);
     }
 
-    static Object lambda29() {
-        return lambda28();
+    static Object initDataRecivedClockProperties2() {
+        return initDataRecivedClockProperties();
     }
 
     /** Once all four columns have come, draws the list in List_Arrangement and stops the clock. */

@@ -18,7 +18,7 @@ public class S_Health$frame extends ModuleBody
 {
 	/**
 	 * Every selector that calls through $main needs this set before dispatch, or it fails with a
-	 * NullPointerException. The static lambdaN selectors in apply0 do not touch it.
+	 * NullPointerException. The selectors of static methods in apply0 do not touch it.
 	 */
 	S_Health $main;
 
@@ -365,78 +365,78 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
 
 @Override
 public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    // apply0 declares Throwable, so it needs no rethrow wrapper. Exceptions from the lambdas and
-    // event handlers propagate directly.
+    // apply0 declares Throwable, so it needs no rethrow wrapper. Exceptions from the static methods
+    // and event handlers propagate directly.
     switch (moduleMethod.selector) {
     case 17:
-        return S_Health.lambda2();
+        return S_Health.nullValue();
     case 18:
         // Selector 18 runs $define on the instance. It is the only case here that returns
         // Values.empty instead of the callee's result.
         $main.$define();
         return Values.empty;
     case 19:
-        return S_Health.lambda3();
+        return S_Health.makeGlobalImagesValue();
     case 20:
-        return S_Health.lambda4();
+        return S_Health.makeGlobalTitlesValue();
     case 21:
-        return S_Health.lambda5();
+        return S_Health.makeGlobalTextsValue();
     case 22:
-        return S_Health.lambda6();
+        return S_Health.makeGlobalLinksValue();
     case 23:
-        return S_Health.lambda7();
+        return S_Health.makeGlobalColumnsReceivedValue();
     case 24:
-        return S_Health.lambda8();
+        return S_Health.makeGlobalSheetNameValue();
     case 25:
-        return S_Health.lambda9();
+        return S_Health.initFormProperties();
     case 26:
         // Initialize, BackPressed and the other instance event handlers here go through $main. The
-        // lambdaN cases are static and run even when $main is unset.
+        // cases of static methods run even when $main is unset.
         return $main.S_Health$Initialize();
     case 27:
         return $main.S_Health$BackPressed();
     case 28:
-        return S_Health.lambda10();
+        return S_Health.initHomeProperties();
     case 29:
-        return S_Health.lambda11();
+        return S_Health.initHomeProperties2();
     case 30:
-        return S_Health.lambda12();
+        return S_Health.initSpace1Height();
     case 31:
-        return S_Health.lambda13();
+        return S_Health.initSpace1Height2();
     case 32:
-        return S_Health.lambda14();
+        return S_Health.initHeaderArrangementProperties();
     case 33:
-        return S_Health.lambda15();
+        return S_Health.initHeaderArrangementProperties2();
     case 34:
-        return S_Health.lambda16();
+        return S_Health.initHeaderLabelProperties();
     case 35:
-        return S_Health.lambda17();
+        return S_Health.initHeaderLabelProperties2();
     case 36:
-        return S_Health.lambda18();
+        return S_Health.initSpace2Height();
     case 37:
-        return S_Health.lambda19();
+        return S_Health.initSpace2Height2();
     case 38:
-        return S_Health.lambda20();
+        return S_Health.initListArrangementWidth();
     case 39:
-        return S_Health.lambda21();
+        return S_Health.initListArrangementWidth2();
     case 40:
-        return S_Health.lambda22();
+        return S_Health.initSpace3Height();
     case 41:
-        return S_Health.lambda23();
+        return S_Health.initSpace3Height2();
     case 42:
-        return S_Health.lambda24();
+        return S_Health.initMedicalSpreadsheetProperties();
     case 43:
-        return S_Health.lambda25();
+        return S_Health.initMedicalSpreadsheetProperties2();
     case 46:
-        return S_Health.lambda26();
+        return S_Health.initFacebookInterstitialProperties();
     case 47:
-        return S_Health.lambda27();
+        return S_Health.initFacebookInterstitialProperties2();
     case 48:
         return $main.Facebook_Interstitial1$AdLoaded();
     case 49:
-        return S_Health.lambda28();
+        return S_Health.initDataRecivedClockProperties();
     case 50:
-        return S_Health.lambda29();
+        return S_Health.initDataRecivedClockProperties2();
     case 51:
         return $main.Data_Recived_Clock$Timer();
     }
