@@ -330,10 +330,7 @@ public class Article extends Form implements Runnable {
         // Environment names come from the form symbol: Article holds handlers and components, and
         // Article-global-vars holds globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(ARTICLE));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(ARTICLE);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(ARTICLE), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Article = null;
         this.form$Mnname$Mnsymbol = ARTICLE;
@@ -599,16 +596,11 @@ public class Article extends Form implements Runnable {
         ar$icon = runtime.sanitizeComponentData(ar$icon);
         runtime.sanitizeComponentData(ar$name);
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         // A Package value marks a lexical variable that is not bound
         if (ar$icon instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(ICON_PARAM);
-            objArr[2] = " is not bound in the current context";
-            ar$icon = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            ar$icon = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(ICON_PARAM), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalProc, LList.list2(ar$icon, "ic_menu_share.png"), EQUAL_ARGS, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(TITLE, TEXT_PROP), ">>", runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARGS, "join")), TEXT_ARG_LIST) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ar$icon, "ic_menu_share.png"), EQUAL_ARGS, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(TITLE, TEXT_PROP), ">>", runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARGS, "join")), TEXT_ARG_LIST) : Values.empty;
     }
 
     /**
@@ -815,83 +807,51 @@ public class Article extends Form implements Runnable {
      * names.
      */
     public String getSimpleName(Object component) {
-        Object component2 = component;
-        return component2.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object object) {
-        Symbol symbol2 = symbol;
-        Object object2 = object;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol2;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = object2;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.form$Mnenvironment.put(symbol2, object2);
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object}));
+        this.form$Mnenvironment.put(symbol, object);
     }
 
     /**
      * Returns the value bound to symbol in the form environment, or object when there is none.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        Symbol symbol2 = symbol;
-        Object object2 = object;
-        // hasEnvironment is true only when the environment exists. A null environment gives 1,
-        // plus 1 is 2, and 2 & 1 is 0. A present one gives 0, then 1, and 1 & 1 is 1. The default
-        // is returned when the environment is null or the symbol is unbound.
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        int i = isNull + 1;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol2) : hasEnvironment) ? this.form$Mnenvironment.get(symbol2) : object2;
+        // The default is returned when the environment is null or the symbol is unbound.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
     }
 
     /**
      * Requires form-environment to have been created by run(); this overload reads it directly.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol symbol2 = symbol;
-        return this.form$Mnenvironment.isBound(symbol2);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        Symbol symbol2 = symbol;
-        Object object2 = object;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol2;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = object2;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.global$Mnvar$Mnenvironment.put(symbol2, object2);
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
-    public void addToEvents(Object figure, Object event) {
-        Object obj = figure;
-        Object obj2 = event;
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object component, Object event) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-        Object obj = object;
-        Object obj2 = object2;
-        Object obj3 = object3;
-        Object obj4 = object4;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object type, Object name, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object object, Object object2) {
-        Object obj = object;
-        Object obj2 = object2;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object object) {
-        Object obj = object;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -907,21 +867,16 @@ public class Article extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object ex = exception;
             // getMessage is reached through named-part lookup because exception is typed Object.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] args) {
-        Component componentObject = component;
-        String registeredComponentName = str;
-        String eventName = str2;
-        Object[] args2 = args;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // The registered name is turned back into the symbol that $define bound the component
         // under.
         SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
@@ -934,14 +889,14 @@ public class Article extends Form implements Runnable {
             if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     // This is true only when the form itself raised PermissionNeeded, and that
                     // case is reported as an error. A permission failure from any other component
                     // or event goes to PermissionDenied instead.
-                    if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -965,23 +920,15 @@ public class Article extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] args) {
-        Component componentObject = component;
-        String eventName = str;
-        Object[] args2 = args;
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol generic$Mnevent$Mnname = misc.string$To$Symbol(strings.stringAppend(objArr));
-        Object maybeComponentHandler = lookupInFormEnvironment(generic$Mnevent$Mnname);
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+        Object maybeComponentHandler = lookupInFormEnvironment(genericEventName);
         if (maybeComponentHandler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(maybeComponentHandler, lists.cons(componentObject, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+                Scheme.apply.apply2(maybeComponentHandler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -998,10 +945,8 @@ public class Article extends Form implements Runnable {
      * The full event name built here must equal the names run() binds handlers under, such as
      * Read_More_Button$Click. A missing handler yields Boolean.FALSE.
      */
-    public Object lookupHandler(Object object, Object object2) {
-        Object obj = object;
-        Object obj2 = object2;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1019,11 +964,10 @@ public class Article extends Form implements Runnable {
             // creation loop below, so this must stay above that loop.
             Article = this;
             addToFormEnvironment(ARTICLE, this);
-            LList copy$Mnevents$Mnto$Mnregister = this.events$Mnto$Mnregister;
             Pair eventPair;
             // This queue is walked without reversing, so events are registered for delegation in
             // the reverse of the order run() added them.
-            for (Object evt = copy$Mnevents$Mnto$Mnregister; evt != LList.Empty; evt = eventPair.getCdr()) {
+            for (Object evt = this.events$Mnto$Mnregister; evt != LList.Empty; evt = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) evt;
                 } catch (ClassCastException e) {
@@ -1050,9 +994,8 @@ public class Article extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, component);
                     }
                     Object componentInfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
@@ -1064,20 +1007,20 @@ public class Article extends Form implements Runnable {
                     // entry, passing its container. A container must therefore come earlier in the
                     // list than anything placed in it. That is why run() queues Home before its
                     // children and Horizontal_Arrangement1 before Read_More_Button.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    Object form$Mncomponent$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The new component is stored in the public field whose name equals the
                     // component symbol, so each field name must match its symbol exactly. For
                     // example, the lowercase field title pairs with the symbol "title". Renaming
                     // either side breaks creation.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, form$Mncomponent$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, form$Mncomponent$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
@@ -1087,18 +1030,18 @@ public class Article extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, var);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object global$Mnvar$Mnname = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varInfo = varPair.getCar();
+                    Object globalVarName = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) global$Mnvar$Mnname;
+                        varSymbol = (Symbol) globalVarName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, global$Mnvar$Mnname);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, globalVarName);
                     }
                     // Each value thunk runs here, after every component exists. The thunk for
                     // g$url yields an empty list, which Article$Initialize later replaces.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair thunkPair;
                 // The form property settings, queued as a Promise, are forced here exactly once.
@@ -1119,13 +1062,11 @@ public class Article extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, component);
                     }
-                    Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
-                    Object component$Mninit = lists.cadddr.apply1(componentInfo);
+                    Object componentInit = lists.cadddr.apply1(initPair.getCar());
                     // An entry whose init slot is false, such as Sharing1, has no designer
                     // properties and is skipped.
-                    if (component$Mninit != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(component$Mninit);
+                    if (componentInit != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(componentInit);
                     }
                 }
                 Pair callPair;
@@ -1137,10 +1078,7 @@ public class Article extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, component);
                     }
-                    Object componentInfo = callPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(callPair.getCar())));
                 }
             } catch (YailRuntimeError yailRuntimeError) {
                 processException(yailRuntimeError);
@@ -1154,37 +1092,35 @@ public class Article extends Form implements Runnable {
      * Concatenates the names of its symbol arguments into one symbol, e.g. Label1 and $Click give
      * Label1$Click. A non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            Object[] argsArray = args;
-            LList symbols = LList.makeList(argsArray, 0);
             LList list = LList.Empty;
-            Object symbols2 = symbols;
-            while (symbols2 != LList.Empty) {
-                Pair arg0;
+            Object symbols = LList.makeList(args, 0);
+            while (symbols != LList.Empty) {
+                Pair pair;
                 try {
-                    arg0 = (Pair) symbols2;
+                    pair = (Pair) symbols;
                 } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "arg0", -2, symbols2);
+                    throw new WrongType(classCastException, "arg0", -2, symbols);
                 }
-                symbols2 = arg0.getCdr();
-                Object arg02 = arg0.getCar();
+                symbols = pair.getCdr();
+                Object element = pair.getCar();
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) arg02;
+                    symbol = (Symbol) element;
                 } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "symbol->string", 1, arg02);
+                    throw new WrongType(classCastException, "symbol->string", 1, element);
                 }
                 // Names are prepended, so the list is reversed before joining to keep argument
                 // order.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object arg03 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
-                sequence = (CharSequence) arg03;
+                sequence = (CharSequence) joined;
             } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "string->symbol", 1, arg03);
+                throw new WrongType(classCastException, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable th) {
