@@ -152,7 +152,7 @@ public class Article extends Form implements Runnable {
     static final FString BUTTON_CLASS_2;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_1;
     static final IntNum INT_NEG_1090;
-    static final IntNum INT_WHITE;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
@@ -169,7 +169,6 @@ public class Article extends Form implements Runnable {
     static final FString LABEL_CLASS_5;
     static final IntNum LABEL_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR;
-    static final IntNum INT_NEG_1095_2;
     static final IntNum INT_18;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
@@ -194,7 +193,7 @@ public class Article extends Form implements Runnable {
     static final SimpleSymbol TITLE_BAR_ICON_SELECTED;
     static final SimpleSymbol ARTICLE_TITLE_BAR_ICON_SELECTED;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition TEXT_ARG_LIST;
+    static final PairWithPosition SHARE_MESSAGE_ARGS;
     static final PairWithPosition JOIN_ARGS;
     static final SimpleSymbol SHARE_MESSAGE;
     static final SimpleSymbol SHARING1;
@@ -203,23 +202,23 @@ public class Article extends Form implements Runnable {
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol ARTICLE_INITIALIZE;
     static final SimpleSymbol NUMBER_TYPE;
-    static final PairWithPosition ARTICLE_IMAGE_ARGS_3;
-    static final PairWithPosition ARTICLE_IMAGE_ARGS_2;
+    static final PairWithPosition URL_ITEM_ARGS;
+    static final PairWithPosition DATA_URI_ITEM_ARGS;
     static final IntNum INT_4;
     static final SimpleSymbol DATA_URI;
     static final SimpleSymbol READ_MORE_ACTIVITY;
-    static final PairWithPosition READ_MORE_ACTIVITY_ARGS;
+    static final PairWithPosition ARTICLE_TEXT_ITEM_ARGS;
     static final SimpleSymbol ARTICLE_TEXT;
-    static final PairWithPosition ARTICLE_TEXT_ARGS_2;
+    static final PairWithPosition TITLE_TEXT_ITEM_ARGS;
     static final SimpleSymbol TEXT_PROP;
     static final SimpleSymbol TITLE;
-    static final PairWithPosition TITLE_ARGS_2;
+    static final PairWithPosition TITLE_ITEM_ARGS;
     static final IntNum INT_2;
-    static final PairWithPosition TITLE_ARGS_1;
+    static final PairWithPosition PICTURE_ITEM_ARGS;
     static final IntNum INT_1;
     static final SimpleSymbol PICTURE;
     static final SimpleSymbol ARTICLE_IMAGE;
-    static final PairWithPosition PICTURE_ARGS_2;
+    static final PairWithPosition ADD_TITLE_BAR_ICON_ARGS;
     static final SimpleSymbol ADD_TITLE_BAR_ICON;
     static final SimpleSymbol BACK_PRESSED;
     static final SimpleSymbol ARTICLE_BACK_PRESSED;
@@ -227,21 +226,18 @@ public class Article extends Form implements Runnable {
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol SHOW_OPTIONS_MENU;
     static final SimpleSymbol RECEIVE_SHARED_TEXT;
-    static final IntNum INT_COLOR_3;
+    static final IntNum THEME_COLOR;
     static final SimpleSymbol PRIMARY_COLOR_DARK;
-    static final IntNum INT_COLOR_4;
+    static final IntNum FORM_PRIMARY_COLOR;
     static final SimpleSymbol PRIMARY_COLOR;
-    static final IntNum INT_COLOR_5;
     static final SimpleSymbol NAVIGATION_BAR_COLOR;
     static final SimpleSymbol CLOSE_SCREEN_ANIMATION;
     static final SimpleSymbol BACKGROUND_IMAGE;
-    static final IntNum WHITE;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol APP_NAME;
     static final SimpleSymbol APP_ID;
     static final IntNum INT_3;
     static final SimpleSymbol ALIGN_HORIZONTAL;
-    static final IntNum INT_COLOR_6;
     static final SimpleSymbol ACCENT_COLOR;
     static final SimpleSymbol G_URL;
     static final SimpleSymbol NULL_VALUE;
@@ -351,16 +347,16 @@ public class Article extends Form implements Runnable {
             addToGlobalVars(G_URL, gUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(ARTICLE, ACCENT_COLOR, INT_COLOR_6, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(ARTICLE, ACCENT_COLOR, THEME_COLOR, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(ARTICLE, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(ARTICLE, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(ARTICLE, APP_NAME, "freelncer", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(ARTICLE, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(ARTICLE, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(ARTICLE, BACKGROUND_IMAGE, "bg.png", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(ARTICLE, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(ARTICLE, NAVIGATION_BAR_COLOR, INT_COLOR_5, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(ARTICLE, PRIMARY_COLOR, INT_COLOR_4, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(ARTICLE, PRIMARY_COLOR_DARK, INT_COLOR_3, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(ARTICLE, NAVIGATION_BAR_COLOR, THEME_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(ARTICLE, PRIMARY_COLOR, FORM_PRIMARY_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(ARTICLE, PRIMARY_COLOR_DARK, THEME_COLOR, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(ARTICLE, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(ARTICLE, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(ARTICLE, TITLE_PROP, "Article", TEXT_TYPE), $result);
@@ -547,16 +543,16 @@ public class Article extends Form implements Runnable {
      * REPL branch, and both copies must match.
      */
     static Object initFormProperties() {
-        runtime.setAndCoerceProperty$Ex(ARTICLE, ACCENT_COLOR, INT_COLOR_6, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ARTICLE, ACCENT_COLOR, THEME_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ARTICLE, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ARTICLE, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ARTICLE, APP_NAME, "freelncer", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ARTICLE, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ARTICLE, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ARTICLE, BACKGROUND_IMAGE, "bg.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ARTICLE, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ARTICLE, NAVIGATION_BAR_COLOR, INT_COLOR_5, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ARTICLE, PRIMARY_COLOR, INT_COLOR_4, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ARTICLE, PRIMARY_COLOR_DARK, INT_COLOR_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ARTICLE, NAVIGATION_BAR_COLOR, THEME_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ARTICLE, PRIMARY_COLOR, FORM_PRIMARY_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ARTICLE, PRIMARY_COLOR_DARK, THEME_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ARTICLE, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ARTICLE, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(ARTICLE, TITLE_PROP, "Article", TEXT_TYPE);
@@ -576,15 +572,15 @@ public class Article extends Form implements Runnable {
         runtime.setThisForm();
         // This icon file name must equal the one Article$TitleBarIconSelected compares against, or
         // the share action never runs.
-        runtime.callComponentMethod(ARTICLE, ADD_TITLE_BAR_ICON, LList.list2("ic_menu_share.png", ""), PICTURE_ARGS_2);
-        runtime.setAndCoerceProperty$Ex(ARTICLE_IMAGE, PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_1), TITLE_ARGS_1, "select list item"), TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ARTICLE, TITLE_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_2), TITLE_ARGS_2, "select list item"), TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(TITLE, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_2), ARTICLE_TEXT_ARGS_2, "select list item"), TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ARTICLE_TEXT, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_3), READ_MORE_ACTIVITY_ARGS, "select list item"), TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(READ_MORE_ACTIVITY, DATA_URI, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_4), ARTICLE_IMAGE_ARGS_2, "select list item"), TEXT_TYPE);
+        runtime.callComponentMethod(ARTICLE, ADD_TITLE_BAR_ICON, LList.list2("ic_menu_share.png", ""), ADD_TITLE_BAR_ICON_ARGS);
+        runtime.setAndCoerceProperty$Ex(ARTICLE_IMAGE, PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_1), PICTURE_ITEM_ARGS, "select list item"), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ARTICLE, TITLE_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_2), TITLE_ITEM_ARGS, "select list item"), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITLE, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_2), TITLE_TEXT_ITEM_ARGS, "select list item"), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ARTICLE_TEXT, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_3), ARTICLE_TEXT_ITEM_ARGS, "select list item"), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(READ_MORE_ACTIVITY, DATA_URI, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_4), DATA_URI_ITEM_ARGS, "select list item"), TEXT_TYPE);
         // g$url keeps item 4 so the share message can include it. Before this runs, it holds the
         // empty list from makeGlobalUrlValue.
-        return runtime.addGlobalVarToCurrentFormEnvironment(G_URL, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_4), ARTICLE_IMAGE_ARGS_3, "select list item"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(G_URL, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_4), URL_ITEM_ARGS, "select list item"));
     }
 
     /**
@@ -600,7 +596,7 @@ public class Article extends Form implements Runnable {
         if (ar$icon instanceof Package) {
             ar$icon = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(ICON_PARAM), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ar$icon, "ic_menu_share.png"), EQUAL_ARGS, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(TITLE, TEXT_PROP), ">>", runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARGS, "join")), TEXT_ARG_LIST) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ar$icon, "ic_menu_share.png"), EQUAL_ARGS, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(TITLE, TEXT_PROP), ">>", runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARGS, "join")), SHARE_MESSAGE_ARGS) : Values.empty;
     }
 
     /**
@@ -648,7 +644,7 @@ public class Article extends Form implements Runnable {
     static Object initTitleProperties() {
         runtime.setAndCoerceProperty$Ex(TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE, FONT_SIZE, INT_18, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TITLE, WIDTH, INT_NEG_1095_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITLE, WIDTH, INT_NEG_1095, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE, TEXT_PROP, "Loading...", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TITLE, TEXT_COLOR, LABEL_TEXT_COLOR, NUMBER_TYPE);
     }
@@ -656,7 +652,7 @@ public class Article extends Form implements Runnable {
     static Object initTitleProperties2() {
         runtime.setAndCoerceProperty$Ex(TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE, FONT_SIZE, INT_18, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TITLE, WIDTH, INT_NEG_1095_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITLE, WIDTH, INT_NEG_1095, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE, TEXT_PROP, "Loading...", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TITLE, TEXT_COLOR, LABEL_TEXT_COLOR, NUMBER_TYPE);
     }
@@ -696,14 +692,14 @@ public class Article extends Form implements Runnable {
     static Object initHorizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, INT_WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_NEG_1090, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement1Properties2() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, INT_WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_NEG_1090, NUMBER_TYPE);
     }
 
@@ -1292,7 +1288,7 @@ public class Article extends Form implements Runnable {
             BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_NEG_1090 = IntNum.make(-1090);
-            INT_WHITE = IntNum.make(16777215);
+            COLOR_NONE = IntNum.make(16777215);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1311,7 +1307,6 @@ public class Article extends Form implements Runnable {
             iArr2[0] = -12627531;
             LABEL_TEXT_COLOR = IntNum.make(iArr2);
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            INT_NEG_1095_2 = IntNum.make(-1095);
             INT_18 = IntNum.make(18);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -1340,7 +1335,7 @@ public class Article extends Form implements Runnable {
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // These type lists give the coercion type for each argument of one call, in argument
             // order, and record where each list came from.
-            TEXT_ARG_LIST = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 127308);
+            SHARE_MESSAGE_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 127308);
             JOIN_ARGS = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 127291),
@@ -1355,35 +1350,35 @@ public class Article extends Form implements Runnable {
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             ARTICLE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Article$Initialize").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            ARTICLE_IMAGE_ARGS_3 = PairWithPosition.make(LIST,
+            URL_ITEM_ARGS = PairWithPosition.make(LIST,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 120226),
                     "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 120220);
-            ARTICLE_IMAGE_ARGS_2 = PairWithPosition.make(LIST,
+            DATA_URI_ITEM_ARGS = PairWithPosition.make(LIST,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 120024),
                     "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 120018);
             INT_4 = IntNum.make(4);
             DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             READ_MORE_ACTIVITY = (SimpleSymbol) new SimpleSymbol("Read_More_Activity").readResolve();
-            READ_MORE_ACTIVITY_ARGS = PairWithPosition.make(LIST,
+            ARTICLE_TEXT_ITEM_ARGS = PairWithPosition.make(LIST,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 119783),
                     "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 119777);
             ARTICLE_TEXT = (SimpleSymbol) new SimpleSymbol("Article_Text").readResolve();
-            ARTICLE_TEXT_ARGS_2 = PairWithPosition.make(LIST,
+            TITLE_TEXT_ITEM_ARGS = PairWithPosition.make(LIST,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 119551),
                     "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 119545);
             TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             TITLE = (SimpleSymbol) new SimpleSymbol("title").readResolve();
-            TITLE_ARGS_2 = PairWithPosition.make(LIST,
+            TITLE_ITEM_ARGS = PairWithPosition.make(LIST,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 119326),
                     "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 119320);
             INT_2 = IntNum.make(2);
-            TITLE_ARGS_1 = PairWithPosition.make(LIST,
+            PICTURE_ITEM_ARGS = PairWithPosition.make(LIST,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 119098),
                     "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 119092);
             INT_1 = IntNum.make(1);
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             ARTICLE_IMAGE = (SimpleSymbol) new SimpleSymbol("Article_Image").readResolve();
-            PICTURE_ARGS_2 = PairWithPosition.make(TEXT_TYPE,
+            ADD_TITLE_BAR_ICON_ARGS = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 118890),
                     "/tmp/1566793439363_0.5002823531878164-0/youngandroidproject/../src/io/zaldatec/appauthor/freelncer/Article.yail", 118884);
             ADD_TITLE_BAR_ICON = (SimpleSymbol) new SimpleSymbol("AddTitleBarIcon").readResolve();
@@ -1395,27 +1390,20 @@ public class Article extends Form implements Runnable {
             RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             int[] iArr4 = new int[2];
             iArr4[0] = -12038017;
-            INT_COLOR_3 = IntNum.make(iArr4);
+            THEME_COLOR = IntNum.make(iArr4);
             PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] iArr5 = new int[2];
             iArr5[0] = -29933470;
-            INT_COLOR_4 = IntNum.make(iArr5);
+            FORM_PRIMARY_COLOR = IntNum.make(iArr5);
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] iArr6 = new int[2];
-            iArr6[0] = -12038017;
-            INT_COLOR_5 = IntNum.make(iArr6);
             NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            WHITE = IntNum.make(16777215);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             INT_3 = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] iArr7 = new int[2];
-            iArr7[0] = -12038017;
-            INT_COLOR_6 = IntNum.make(iArr7);
             ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             G_URL = (SimpleSymbol) new SimpleSymbol("g$url").readResolve();
             NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();

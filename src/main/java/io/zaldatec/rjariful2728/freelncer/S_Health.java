@@ -176,7 +176,7 @@ public class S_Health extends Form implements Runnable {
     static final IntNum INT_18;
     static final IntNum INT_NEG_2;
     static final IntNum INT_500;
-    static final IntNum INT_COLOR;
+    static final IntNum THEME_COLOR;
     static final IntNum WHITE;
     /** Coercion types of each call's arguments, in argument order. */
     static final LList READ_COLUMN_ARGS;
@@ -450,12 +450,12 @@ public class S_Health extends Form implements Runnable {
 
     /** Form properties. */
     static Object initFormProperties() {
-        runtime.setAndCoerceProperty$Ex(SCREEN, ACCENT_COLOR, INT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN, ACCENT_COLOR, THEME_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN, APP_NAME, "freelncer", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN, BACKGROUND_IMAGE, "bg.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN, PRIMARY_COLOR, INT_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN, PRIMARY_COLOR_DARK, INT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN, PRIMARY_COLOR, THEME_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN, PRIMARY_COLOR_DARK, THEME_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SCREEN, TITLE_PROP, "S_Health", TEXT_TYPE);
     }
 
@@ -493,7 +493,7 @@ public class S_Health extends Form implements Runnable {
 
     static Object initHeaderArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, BACKGROUND_COLOR, INT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, BACKGROUND_COLOR, THEME_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HEADER_ARRANGEMENT, WIDTH, INT_NEG_2, NUMBER_TYPE);
     }
 
@@ -948,7 +948,7 @@ public class S_Health extends Form implements Runnable {
             INT_18 = IntNum.make(18);
             INT_NEG_2 = IntNum.make(-2);
             INT_500 = IntNum.make(500);
-            INT_COLOR = IntNum.make(new int[] {-12038017, 0});
+            THEME_COLOR = IntNum.make(new int[] {-12038017, 0});
             WHITE = IntNum.make(new int[] {-1, 0});
             READ_COLUMN_ARGS = LList.list2(TEXT_TYPE, NUMBER_TYPE);
             EQUAL_ARGS = LList.list2(ANY, ANY);
